@@ -1,0 +1,50 @@
+package com.elsaren.darty.goldenAppleMod.enchantments;
+
+import com.elsaren.darty.goldenAppleMod.goldenAppleBase;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
+public class EnchantmentAppleResistance extends EnchantmentAppleBase
+{
+	public EnchantmentAppleResistance(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	{
+		super(par1, par2, par3EnumEnchantmentType);
+	}
+
+	@Override
+	public int func_77321_a(int par1)
+	{
+		// nextInt needs a positive bound, so par1 must be at least 1. At level 3 the minimum
+		// ranges from 34 to 40.
+		return (par1 + 1) * 10 - r.nextInt(par1) * 3;
+	}
+
+	private static Random r = new Random();
+
+	@Override
+	public int func_77317_b(int par1)
+	{
+		return (par1 + 2) * 10;
+	}
+
+	@Override
+	public int func_77325_b()
+	{
+		return 3;
+	}
+
+	@Override
+	public int func_77319_d()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean func_77326_a(Enchantment ench)
+    {
+        return !(this == ench || ench == goldenAppleBase.DamageBlocking);
+    }
+}

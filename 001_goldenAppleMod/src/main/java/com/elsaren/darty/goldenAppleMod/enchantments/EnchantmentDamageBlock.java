@@ -1,0 +1,47 @@
+package com.elsaren.darty.goldenAppleMod.enchantments;
+
+import com.elsaren.darty.goldenAppleMod.goldenAppleBase;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
+public class EnchantmentDamageBlock extends EnchantmentAppleBase
+{
+	public EnchantmentDamageBlock(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	{
+		super(par1, par2, par3EnumEnchantmentType);
+	}
+
+	@Override
+	public int func_77321_a(int par1)
+	{
+		par1++;
+		return (int) (par1 * par1 * 1.4 - 1);
+	}
+
+	@Override
+	public int func_77317_b(int par1)
+	{
+		par1++;
+		par1++;
+		return (int) (par1 * par1 * 1.4 - 1);
+	}
+
+	@Override
+	public int func_77325_b()
+	{
+		return 4;
+	}
+
+	@Override
+	public int func_77319_d()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean func_77326_a(Enchantment ench)
+    {
+        return !(this == ench || ench == goldenAppleBase.Resistance);
+    }
+}
