@@ -207,7 +207,7 @@ public class goldenAppleBase
 			}
 			try
 			{
-				Field f = Potion.class.getDeclaredField("potionTypes");
+				Field f = Potion.class.getDeclaredField("field_76425_a");
 				f.setAccessible(true);
 				f.set(Potion.class, n);
 				// pID is assigned only after the reflective set succeeds. On failure the method
@@ -252,18 +252,18 @@ public class goldenAppleBase
 			// Index 0 is assumed to be the constructor that takes the four arguments passed below.
 			Constructor<?> c = EnumRarity.class.getDeclaredConstructors()[0];
 			Method[] ms = c.getClass().getDeclaredMethods();
+			Object acc = null;
 			for (Method m : ms)
 			{
 				if (m.getName().equals("acquireConstructorAccessor"))
 				{
 					m.setAccessible(true);
-					// Calling acquireConstructorAccessor fills the constructorAccessor field that
-					// is read next.
-					m.invoke(c);
+					// acquireConstructorAccessor returns the accessor; the field read next is hidden
+					// from getDeclaredFields on newer Java versions.
+					acc = m.invoke(c);
 				}
 			}
 			Field[] fields = c.getClass().getDeclaredFields();
-			Object acc = null;
 			for (Field f : fields)
 			{
 				if (f.getName().equals("constructorAccessor"))
@@ -272,8 +272,8 @@ public class goldenAppleBase
 					acc = f.get(c);
 				}
 			}
-			// If no constructorAccessor field was found, acc is null here and this line throws a
-			// NullPointerException, which none of the catch blocks handle.
+			// acc holds the accessor returned above, or the constructorAccessor field where it is
+			// visible.
 			Method newinstance = acc.getClass().getMethod("newInstance", new Class<?>[]
 			{ Object[].class });
 			newinstance.setAccessible(true);
