@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -287,7 +288,7 @@ public class EventHookContainerClass
 			int step = 1;
 			int column = 1;
 			// The damage-block row draws ceil(level/2) icons and wraps to a new row after 10
-			// columns.
+			// columns when more icons follow.
 			while (level > 0 && step < level + 1)
 			{
 				drawTexturedModalRect(left, top, 16, 9, 9, 9,100,100,100,255);
@@ -302,7 +303,7 @@ public class EventHookContainerClass
 				
 				left += 8;
 
-				if (column >= 19)
+				if (column >= 19 && step + 2 <= level)
 				{
 					column -= 20;
 					left = width / 2 - 91;
@@ -378,7 +379,14 @@ public class EventHookContainerClass
                 damage = (1 + damage) * 0.5F;
             }
     		
-            damage = ISpecialArmor.ArmorProperties.ApplyArmor(player, player.field_71071_by.field_70460_b, source, damage);
+            // ApplyArmor also wears the stacks it is given, and the game applies the worn armor itself
+            // later, so it is given copies.
+            ItemStack[] armor = new ItemStack[player.field_71071_by.field_70460_b.length];
+            for (int i = 0; i < armor.length; i++)
+            {
+                armor[i] = ItemStack.func_77944_b(player.field_71071_by.field_70460_b[i]);
+            }
+            damage = ISpecialArmor.ArmorProperties.ApplyArmor(player, armor, source, damage);
     	}
     	else
     	{

@@ -208,8 +208,15 @@ public class goldenAppleBase
 			try
 			{
 				Field f = Potion.class.getDeclaredField("field_76425_a");
-				f.setAccessible(true);
-				f.set(Potion.class, n);
+				// The array is static final, which Field.set refuses, so it is written through
+				// sun.misc.Unsafe, found by name as compiling for Java 8 with --release hides it.
+				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+				Field u = unsafeClass.getDeclaredField("theUnsafe");
+				u.setAccessible(true);
+				Object unsafe = u.get(null);
+				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
+				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
+				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, n);
 				// pID is assigned only after the reflective set succeeds. On failure the method
 				// returns -1.
 				pID = length;
@@ -227,6 +234,10 @@ public class goldenAppleBase
 				e.printStackTrace();
 			}
 			catch (IllegalAccessException e)
+			{
+				e.printStackTrace();
+			}
+			catch (ReflectiveOperationException e)
 			{
 				e.printStackTrace();
 			}

@@ -143,9 +143,12 @@ class GoldenApplePlayTest
 	{
 		player.func_70690_d(new PotionEffect(goldenAppleBase.DamageBlocker.field_76415_H, 100, 1));
 		store(player).setAmount(3);
+		ItemStack helmet = new ItemStack(Items.field_151043_k, 1, 0);
+		player.field_71071_by.field_70460_b[3] = helmet;
 		player.func_70097_a(DamageSource.field_76377_j, 10);
 		assertEquals(15, player.func_110143_aJ());
 		assertEquals(0, store(player).getAmount());
+		assertEquals(1, helmet.func_77960_j(), "worn armor is worn once by a hit");
 		player.func_70097_a(DamageSource.field_76377_j, 1);
 		assertEquals(15, player.func_110143_aJ());
 	}

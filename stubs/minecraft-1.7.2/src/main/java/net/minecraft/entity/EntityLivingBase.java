@@ -127,7 +127,13 @@ public class EntityLivingBase extends Entity
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
-		func_70606_j(health - event.ammount);
+		func_70606_j(health - func_70655_b(source, event.ammount));
 		return true;
+	}
+
+	/** Armor is applied after LivingHurtEvent; only a player's is stood in (EntityPlayer). */
+	protected float func_70655_b(DamageSource source, float amount)
+	{
+		return amount;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack
 {
@@ -12,7 +13,7 @@ public class ItemStack
 
 	public int field_77994_a;
 
-	private final int damage;
+	private int damage;
 
 	/** Enchantment levels by enchantment id. */
 	public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
@@ -32,6 +33,22 @@ public class ItemStack
 	public int func_77960_j()
 	{
 		return damage;
+	}
+
+	/** A copy of the stack, or null for null. */
+	public static ItemStack func_77944_b(ItemStack stack)
+	{
+		if (stack == null)
+			return null;
+		ItemStack copy = new ItemStack(stack.item, stack.field_77994_a, stack.damage);
+		copy.enchantments.putAll(stack.enchantments);
+		return copy;
+	}
+
+	/** Host: wears the stack, as worn armor is worn by a hit. */
+	public void func_77972_a(int amount, EntityLivingBase entity)
+	{
+		damage += amount;
 	}
 
 	public boolean func_77948_v()

@@ -13,7 +13,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 
 public class Potion
 {
-	public static Potion[] field_76425_a = new Potion[32];
+	public static final Potion[] field_76425_a = new Potion[32];
 
 	public static final Potion field_76432_h = new Potion(6, false, 0).func_76390_b("potion.heal");
 
