@@ -147,7 +147,7 @@ public class ItemEnchantableGoldApple extends ItemAppleGold
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		 public void func_150895_a(Item item, CreativeTabs par2CreativeTabs, List list)
+		 public void func_150895_a(Item item, CreativeTabs tab, List list)
 		    {
 				list.add(new ItemStack(item, 1, 0));
 		    }

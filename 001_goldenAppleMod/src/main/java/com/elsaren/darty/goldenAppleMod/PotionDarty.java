@@ -6,9 +6,9 @@ import net.minecraft.potion.Potion;
 
 public class PotionDarty extends Potion
 {
-	public PotionDarty(int par1, boolean par2, int par3) 
+	public PotionDarty(int id, boolean isBad, int color) 
 	{
-		super(par1, par2, par3);
+		super(id, isBad, color);
 		func_76404_a(0.25D);
 		func_76399_b(7, 0);
 		

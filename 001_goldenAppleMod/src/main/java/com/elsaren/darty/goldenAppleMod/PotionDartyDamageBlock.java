@@ -4,9 +4,9 @@ import net.minecraft.potion.Potion;
 
 public class PotionDartyDamageBlock extends Potion
 {
-	public PotionDartyDamageBlock(int par1, boolean par2, int par3) 
+	public PotionDartyDamageBlock(int id, boolean isBad, int color) 
 	{
-		super(par1, par2, par3);
+		super(id, isBad, color);
 		// Picks the icon cell on the status effect sheet.
 		func_76399_b(6, 1);
 	}

@@ -7,9 +7,9 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentAbsortion extends EnchantmentAppleBase
 {
-	public EnchantmentAbsortion(int par1, int par2, EnumEnchantmentType par3EnchantmentType)
+	public EnchantmentAbsortion(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnchantmentType);
+		super(id, weight, type);
 	}
 
 	@Override

@@ -12,15 +12,15 @@ import net.minecraft.item.ItemStack;
  */
 public abstract class EnchantmentAppleBase extends Enchantment
 {
-	public EnchantmentAppleBase(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentAppleBase(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	@Override
-	public boolean func_92089_a(ItemStack par1)
+	public boolean func_92089_a(ItemStack stack)
 	{
-		return par1.func_77973_b() instanceof ItemEnchantableGoldApple;
+		return stack.func_77973_b() instanceof ItemEnchantableGoldApple;
 	}
 
 	@Override

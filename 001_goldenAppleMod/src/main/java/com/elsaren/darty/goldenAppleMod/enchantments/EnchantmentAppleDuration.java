@@ -7,25 +7,25 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 public class EnchantmentAppleDuration extends EnchantmentAppleBase
 {
 
-	public EnchantmentAppleDuration(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentAppleDuration(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	private static Random r = new Random();
 
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
 		// The Gaussian term is truncated before it is multiplied by 5, so the minimum moves in
 		// steps of 5 and can fall below 0. At level 1 the spread is 0, so the result is always 0.
-		return (par1 - 1) * 10 + (int) ((par1 - 1) * r.nextGaussian()) * 5;
+		return (enchlvl - 1) * 10 + (int) ((enchlvl - 1) * r.nextGaussian()) * 5;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
-		return (par1 + 1) * 10;
+		return (enchlvl + 1) * 10;
 	}
 
 	@Override

@@ -9,25 +9,25 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentAppleResistance extends EnchantmentAppleBase
 {
-	public EnchantmentAppleResistance(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentAppleResistance(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
-		// nextInt needs a positive bound, so par1 must be at least 1. At level 3 the minimum
+		// nextInt needs a positive bound, so enchlvl must be at least 1. At level 3 the minimum
 		// ranges from 34 to 40.
-		return (par1 + 1) * 10 - r.nextInt(par1) * 3;
+		return (enchlvl + 1) * 10 - r.nextInt(enchlvl) * 3;
 	}
 
 	private static Random r = new Random();
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
-		return (par1 + 2) * 10;
+		return (enchlvl + 2) * 10;
 	}
 
 	@Override

@@ -7,24 +7,24 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentDamageBlock extends EnchantmentAppleBase
 {
-	public EnchantmentDamageBlock(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentDamageBlock(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
-		par1++;
-		return (int) (par1 * par1 * 1.4 - 1);
+		enchlvl++;
+		return (int) (enchlvl * enchlvl * 1.4 - 1);
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
-		par1++;
-		par1++;
-		return (int) (par1 * par1 * 1.4 - 1);
+		enchlvl++;
+		enchlvl++;
+		return (int) (enchlvl * enchlvl * 1.4 - 1);
 	}
 
 	@Override

@@ -8,22 +8,22 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 public class EnchantmentEternalAbsortion extends EnchantmentAppleBase
 {
 
-	public EnchantmentEternalAbsortion(int i, int j, EnumEnchantmentType all)
+	public EnchantmentEternalAbsortion(int id, int weight, EnumEnchantmentType type)
 	{
-		super(i, j, all);
+		super(id, weight, type);
 	}
 
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
 		// Level 1 needs 5 and level 5 needs 25. The maximum is always 10 higher.
-		return par1 * 5;
+		return enchlvl * 5;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
-		return (par1 + 2) * 5;
+		return (enchlvl + 2) * 5;
 	}
 
 	@Override

@@ -7,21 +7,21 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentExtraHealth extends EnchantmentAppleBase
 {
-	public EnchantmentExtraHealth(int id, int i, EnumEnchantmentType all)
+	public EnchantmentExtraHealth(int id, int weight, EnumEnchantmentType type)
 	{
-		super(id, i, all);
+		super(id, weight, type);
 	}
 
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
-		return (par1 - 1) * 10;
+		return (enchlvl - 1) * 10;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
-		return (par1 + 2) * 10;
+		return (enchlvl + 2) * 10;
 	}
 
 	@Override

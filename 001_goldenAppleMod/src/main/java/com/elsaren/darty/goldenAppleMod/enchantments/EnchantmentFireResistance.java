@@ -4,19 +4,19 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentFireResistance extends EnchantmentAppleBase
 {
-	public EnchantmentFireResistance(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentFireResistance(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
 		return 27;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
 		return 40;
 	}

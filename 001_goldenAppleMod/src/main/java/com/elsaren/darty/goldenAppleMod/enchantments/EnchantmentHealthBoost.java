@@ -7,9 +7,9 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentHealthBoost extends EnchantmentAppleBase
 {
-	public EnchantmentHealthBoost(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentHealthBoost(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	/**
@@ -17,17 +17,17 @@ public class EnchantmentHealthBoost extends EnchantmentAppleBase
 	 * level passed.
 	 */
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
 		// Level 1 is special-cased to 0. Level 2 needs 15 and level 4 needs 25.
-		return par1 == 1 ? 0 : (par1 + 1) * 5;
+		return enchlvl == 1 ? 0 : (enchlvl + 1) * 5;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
 		// Level 1 has a range of 0 to 20. Higher levels always get a window 10 wide.
-		return (par1 + 3) * 5;
+		return (enchlvl + 3) * 5;
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentRegeneration extends EnchantmentAppleBase
 {
-	public EnchantmentRegeneration(int enchID, int weight, EnumEnchantmentType all)
+	public EnchantmentRegeneration(int id, int weight, EnumEnchantmentType type)
 	{
-		super(enchID, weight, all);
+		super(id, weight, type);
 	}
 
 	/**
@@ -17,17 +17,17 @@ public class EnchantmentRegeneration extends EnchantmentAppleBase
 	 * level passed.
 	 */
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
 		// Level 1 is 0. Level 2 jumps to 15, and level 4 needs 25.
-		return par1 == 1 ? 0 : (par1 + 1) * 5;
+		return enchlvl == 1 ? 0 : (enchlvl + 1) * 5;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
 		// Level 1 allows 0 to 20. Later levels have a width of 10, for example 15 to 25.
-		return (par1 + 3) * 5;
+		return (enchlvl + 3) * 5;
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentSuperRegeneration extends EnchantmentAppleBase
 {
-	public EnchantmentSuperRegeneration(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
+	public EnchantmentSuperRegeneration(int id, int weight, EnumEnchantmentType type)
 	{
-		super(par1, par2, par3EnumEnchantmentType);
+		super(id, weight, type);
 	}
 
 	/**
@@ -17,17 +17,17 @@ public class EnchantmentSuperRegeneration extends EnchantmentAppleBase
 	 * level passed.
 	 */
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int enchlvl)
 	{
 		// Level 1 needs 10 and level 3 needs 30.
-		return par1 * 10;
+		return enchlvl * 10;
 	}
 
 	@Override
-	public int func_77317_b(int par1)
+	public int func_77317_b(int enchlvl)
 	{
 		// The window widens by 5 each level: 10 to 20, then 20 to 35, then 30 to 50.
-		return par1 * 15 + 5;
+		return enchlvl * 15 + 5;
 	}
 
 	@Override
