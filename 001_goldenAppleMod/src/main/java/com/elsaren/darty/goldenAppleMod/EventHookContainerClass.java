@@ -59,10 +59,10 @@ public class EventHookContainerClass
 		tessellator.func_78370_a(red, green, blue, alpha);
 		// Vertices run bottom-left, bottom-right, top-right, top-left at z -90 so the quad draws
 		// over the HUD background.
-		tessellator.func_78374_a((double)(x + 0), (double)(y + height), -90.0D, (double)((float)(textureX + 0) * uScale), (double)((float)(textureY + height) * vScale));
-		tessellator.func_78374_a((double)(x + width), (double)(y + height), -90.0D, (double)((float)(textureX + width) * uScale), (double)((float)(textureY + height) * vScale));
-		tessellator.func_78374_a((double)(x + width), (double)(y + 0), -90.0D, (double)((float)(textureX + width) * uScale), (double)((float)(textureY + 0) * vScale));
-		tessellator.func_78374_a((double)(x + 0), (double)(y + 0), -90.0D, (double)((float)(textureX + 0) * uScale), (double)((float)(textureY + 0) * vScale));
+		tessellator.func_78374_a(x + 0, y + height, -90.0D, (textureX + 0) * uScale, (textureY + height) * vScale);
+		tessellator.func_78374_a(x + width, y + height, -90.0D, (textureX + width) * uScale, (textureY + height) * vScale);
+		tessellator.func_78374_a(x + width, y + 0, -90.0D, (textureX + width) * uScale, (textureY + 0) * vScale);
+		tessellator.func_78374_a(x + 0, y + 0, -90.0D, (textureX + 0) * uScale, (textureY + 0) * vScale);
 		tessellator.func_78381_a();
 	}
 
@@ -116,7 +116,7 @@ public class EventHookContainerClass
 
 			// The seed depends on the update counter, so the low-health jiggle is steady within
 			// one tick.
-			rand.setSeed((long)(updateCounter * 312871));
+			rand.setSeed(updateCounter * 312871);
 
 			int left = width / 2 - 91;
 			int top = height - GuiIngameForge.left_height;
@@ -150,7 +150,7 @@ public class EventHookContainerClass
 			// vanilla absorption fill the highest slots first.
 			for (int index = MathHelper.func_76123_f((healthMax + absorb + darty) / 2.0F) - 1; index >= 0; --index)
 			{
-				int row = MathHelper.func_76123_f((float)(index + 1) / 10.0F) - 1;
+				int row = MathHelper.func_76123_f((index + 1) / 10.0F) - 1;
 				int x = left + index % 10 * 8;
 				int y = top - row * rowHeight;
 
@@ -245,7 +245,6 @@ public class EventHookContainerClass
 				level = mc.field_71439_g.func_70660_b(Potion.field_76429_m).func_76458_c() + 1;
 				level *=5;
 				int step = 1;
-				int column = 1;
 				
 				
 				
@@ -272,7 +271,6 @@ public class EventHookContainerClass
 					
 					left += 8;
 					step += 2;
-					column+=2;
 					
 				}
 				
@@ -337,7 +335,7 @@ public class EventHookContainerClass
 			
 			// The reductions are computed here only to learn how much damage the extra absorption
 			// must soak; the event amount itself is still reduced later by the game.
-			float damage = applyDamageReDuctions(event.source, event.ammount, entity);
+			float damage = applyDamageReductions(event.source, event.ammount, entity);
 			
 			if(damage != 0)
 			{
@@ -365,7 +363,7 @@ public class EventHookContainerClass
      * @param entity  The entity damaged
      * @return The damage after reductions
      */
-    private  float applyDamageReDuctions(DamageSource source, float damage, EntityLivingBase entity)
+    private  float applyDamageReductions(DamageSource source, float damage, EntityLivingBase entity)
     {
     	
     	if(entity instanceof EntityPlayer)
