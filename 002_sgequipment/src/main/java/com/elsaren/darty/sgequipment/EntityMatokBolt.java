@@ -64,7 +64,7 @@ public class EntityMatokBolt extends EntityFireball {
 				if (field_70235_a == entity)
 					return;
 				
-				int i = 26;
+				int damage = 26;
 				DamageSource damagesource;
 	
 				// With no shooter, the bolt itself is credited as the attacker.
@@ -80,7 +80,7 @@ public class EntityMatokBolt extends EntityFireball {
 					return;
 				}
 				
-				entity.func_70097_a(damagesource, (float) i);
+				entity.func_70097_a(damagesource, damage);
 			}
 	
 			if (!this.field_70170_p.field_72995_K) {

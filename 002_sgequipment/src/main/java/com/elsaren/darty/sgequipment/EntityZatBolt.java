@@ -38,7 +38,7 @@ public class EntityZatBolt extends EntityMatokBolt{
 				// Passing through the shooter leaves the bolt alive and unexploded.
 				if (field_70235_a == entity)
 					return;
-				int i = 41;
+				int damage = 41;
 				DamageSource damagesource;
 	
 				if (this.field_70235_a == null) {
@@ -51,7 +51,7 @@ public class EntityZatBolt extends EntityMatokBolt{
 					return;
 				}
 				
-				entity.func_70097_a(damagesource, (float) i);
+				entity.func_70097_a(damagesource, damage);
 				// Only living entities can carry potion effects. 300 ticks is 15 seconds at 20
 				// ticks per second, and amplifier 1 means level II.
 				if (entity instanceof EntityLivingBase) {

@@ -15,16 +15,16 @@ public class NormalEvents {
 		Iterable<ItemStack> armor = e.getEntityLiving().func_184193_aE();
 		int reduction = 0;
 		for(ItemStack stack:armor) {
-			Item i = stack.func_77973_b();
-			if(i instanceof ItemSnakeArmor) {
-				ItemSnakeArmor snake = (ItemSnakeArmor)i;
+			Item item = stack.func_77973_b();
+			if(item instanceof ItemSnakeArmor) {
+				ItemSnakeArmor snake = (ItemSnakeArmor)item;
 				if (snake.isGold())
 					reduction += snake.field_77879_b;
 			}
 		}
 		// A full gold set gives 3+6+8+3=20, so 10 damage becomes 10*(9/29), about 3.1. With no
 		// gold pieces the damage is unchanged.
-		e.setAmount(e.getAmount()*(1-((float)reduction/29.0f)));
+		e.setAmount(e.getAmount()*(1-(reduction/29.0f)));
 		
 	}
 	

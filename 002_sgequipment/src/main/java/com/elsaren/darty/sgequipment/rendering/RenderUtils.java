@@ -7,7 +7,6 @@ package com.elsaren.darty.sgequipment.rendering;
 
 import java.util.List;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.EntityRenderer;
@@ -49,12 +48,12 @@ public class RenderUtils {
 		for (EnumFacing enumfacing : EnumFacing.values()) {
 
 			renderQuadsColor(bufferbuilder,
-					model.func_188616_a((IBlockState) null, enumfacing, 0), color);
+					model.func_188616_a(null, enumfacing, 0), color);
 		}
 		// A null facing selects the quads not tied to any face; they are added after the six faced
 		// lists.
 		renderQuadsColor(bufferbuilder,
-				model.func_188616_a((IBlockState) null, (EnumFacing) null, 0), color);
+				model.func_188616_a(null, null, 0), color);
 		tessellator.func_78381_a();
 		GlStateManager.func_179121_F();
 	}
